@@ -1,0 +1,57 @@
+package net.mcreator.superclaft.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.superclaft.network.SupercraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import tn.naizo.jauml.JaumlConfigLib;
+
+/**
+ * Runs on every player login, in addition to any direct call through execute(world).
+ */
+@Mod.EventBusSubscriber
+public class GConfigProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getEntity().m_9236_());
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	/**
+	 * Defaults are written and loaded into the world variables only when the first
+	 * createConfigFile call returns false.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		String Directory = "";
+		String FileName = "";
+		if (!JaumlConfigLib.createConfigFile(Directory, FileName)) {
+			Directory = "supercraft";
+			FileName = "supercraft_config";
+			// Write the default values, then load them into the world variables
+			JaumlConfigLib.createConfigFile(Directory, FileName);
+			// Defaults: ExpPow 3, ExpCooldown 10, HealthBoostAmount 9, HealHPAmount 0.05. The file
+			// keys HealthBoostAmount and HealHPAmount are stored in HBA and HealHPAomunt.
+			JaumlConfigLib.setNumberValue(Directory, FileName, "ExpPow", 3);
+			JaumlConfigLib.setNumberValue(Directory, FileName, "ExpCooldown", 10);
+			JaumlConfigLib.setNumberValue(Directory, FileName, "HealthBoostAmount", 9);
+			JaumlConfigLib.setNumberValue(Directory, FileName, "HealHPAmount", 0.05);
+			{
+				SupercraftModVariables.WorldVariables _vars = SupercraftModVariables.WorldVariables.get(world);
+				_vars.ExpPow = JaumlConfigLib.getNumberValue(Directory, FileName, "ExpPow");
+				_vars.ExpCooldown = JaumlConfigLib.getNumberValue(Directory, FileName, "ExpCooldown");
+				_vars.HBA = JaumlConfigLib.getNumberValue(Directory, FileName, "HealthBoostAmount");
+				_vars.HealHPAomunt = JaumlConfigLib.getNumberValue(Directory, FileName, "HealHPAmount");
+				// Called once, after all four fields are set.
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}
