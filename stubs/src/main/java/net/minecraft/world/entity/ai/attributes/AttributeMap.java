@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft): an entity's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeInstance getInstance(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, AttributeInstance::new);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): a game mode.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
