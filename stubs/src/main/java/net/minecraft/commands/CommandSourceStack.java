@@ -13,10 +13,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public ServerLevel getLevel() {
 		return (ServerLevel) entity.level();
 	}

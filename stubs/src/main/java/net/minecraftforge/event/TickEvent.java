@@ -12,7 +12,7 @@ public class TickEvent extends Event {
 	}
 
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

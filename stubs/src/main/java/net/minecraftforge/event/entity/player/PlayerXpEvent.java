@@ -16,9 +16,5 @@ public class PlayerXpEvent extends PlayerEvent {
 			super(player);
 			this.orb = orb;
 		}
-
-		public ExperienceOrb getOrb() {
-			return orb;
-		}
 	}
 }
