@@ -13,8 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("supercraft")
 public class SupercraftMod {
-	public static final String MODID = "supercraft";
-
 	public SupercraftMod(IEventBus modEventBus) {
 		SupercraftModBlocks.REGISTRY.register(modEventBus);
 		SupercraftModFluidTypes.REGISTRY.register(modEventBus);
