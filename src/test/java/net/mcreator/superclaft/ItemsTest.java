@@ -62,7 +62,7 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, stones);
 		stones.getItem().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, stones.m_41613_());
-		assertTrue(player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertEquals(5, player.getEffect(MobEffects.DAMAGE_RESISTANCE).getDuration());
 		assertEquals(List.of(new Level.Explosion(1, 64, 2, 4, Level.ExplosionInteraction.NONE)), level.explosions);
 		assertEquals(25, player.m_36335_().cooldowns.get(stones.getItem()));
 		player.f_8941_.gameType = GameType.CREATIVE;
