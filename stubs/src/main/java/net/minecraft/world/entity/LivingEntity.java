@@ -22,8 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	// The hand whose item is in use; nothing in the stand-in starts using the off hand's.
-	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private float health;
 
 	protected LivingEntity(Level level) {
@@ -124,7 +122,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
+	/**
+	 * The hand whose item is in use: nothing in the stand-in starts using the off hand's item.
+	 */
 	public InteractionHand m_7655_() {
-		return usedItemHand;
+		return InteractionHand.MAIN_HAND;
 	}
 }
