@@ -23,6 +23,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.neoforged.fml.ModLoader;
 
 class ConfigCommandTest {
+	private static final Path CONFIG = Path.of("config/supercraft/supercraft_config.json");
 	private final ServerPlayer player = Host.player();
 	private final SupercraftModVariables.WorldVariables vars = SupercraftModVariables.WorldVariables.get(player.level());
 	private final Commands commands = new Commands();
@@ -32,7 +33,7 @@ class ConfigCommandTest {
 	}
 
 	private static JsonObject file() throws Exception {
-		return JsonParser.parseString(Files.readString(Path.of("config/supercraft/supercraft_config.json"))).getAsJsonObject();
+		return JsonParser.parseString(Files.readString(CONFIG)).getAsJsonObject();
 	}
 
 	private List<Double> worldValues() {
@@ -45,11 +46,15 @@ class ConfigCommandTest {
 	}
 
 	@Test
-	void loggingInWritesAndLoadsTheDefaults() throws Exception {
-		run("/supercraft exppow 7");
+	void loggingInWritesTheDefaultsOnlyWhenTheFileIsMissingAndLoadsTheFile() throws Exception {
+		Files.deleteIfExists(CONFIG);
 		ModLoader.BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(List.of(3.0, 10.0, 9.0, 0.05), fileValues());
 		assertEquals(List.of(3.0, 10.0, 9.0, 0.05), worldValues());
+		Files.writeString(CONFIG, "{\"ExpPow\":7,\"ExpCooldown\":20,\"HealthBoostAmount\":4,\"HealHPAmount\":0.1}");
+		ModLoader.BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals(List.of(7.0, 20.0, 4.0, 0.1), fileValues());
+		assertEquals(List.of(7.0, 20.0, 4.0, 0.1), worldValues());
 	}
 
 	@ParameterizedTest

@@ -17,18 +17,19 @@ public class JaumlConfigLib {
 	}
 
 	/**
-	 * Makes the file, and its folders, when it is missing. A blank name makes nothing.
+	 * Makes the file, and its folders, when it is missing, and tells whether it was there already.
+	 * A blank name makes nothing.
 	 */
 	public static boolean createConfigFile(String dir, String name) {
 		if (name.isBlank())
 			return false;
 		try {
 			Path file = file(dir, name);
-			if (!Files.exists(file)) {
-				Files.createDirectories(file.getParent());
-				Files.writeString(file, "{}");
-			}
-			return true;
+			if (Files.exists(file))
+				return true;
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, "{}");
+			return false;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -26,16 +26,16 @@ public class GConfigProcedure {
 	}
 
 	/**
-	 * Defaults are written and loaded into the world variables only when the first
-	 * createConfigFile call returns false.
+	 * Defaults are written only when the first createConfigFile call returns false (the config
+	 * file was missing); the file's values are then loaded into the world variables every time.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		String Directory = "";
-		String FileName = "";
+		String Directory = "supercraft";
+		String FileName = "supercraft_config";
 		if (!JaumlConfigLib.createConfigFile(Directory, FileName)) {
 			Directory = "supercraft";
 			FileName = "supercraft_config";
-			// Write the default values, then load them into the world variables
+			// Write the default values
 			JaumlConfigLib.createConfigFile(Directory, FileName);
 			// Defaults: ExpPow 3, ExpCooldown 10, HealthBoostAmount 9, HealHPAmount 0.05. The file
 			// keys HealthBoostAmount and HealHPAmount are stored in HBA and HealHPAomunt.
@@ -43,15 +43,15 @@ public class GConfigProcedure {
 			JaumlConfigLib.setNumberValue(Directory, FileName, "ExpCooldown", 10);
 			JaumlConfigLib.setNumberValue(Directory, FileName, "HealthBoostAmount", 9);
 			JaumlConfigLib.setNumberValue(Directory, FileName, "HealHPAmount", 0.05);
-			{
-				SupercraftModVariables.WorldVariables _vars = SupercraftModVariables.WorldVariables.get(world);
-				_vars.ExpPow = JaumlConfigLib.getNumberValue(Directory, FileName, "ExpPow");
-				_vars.ExpCooldown = JaumlConfigLib.getNumberValue(Directory, FileName, "ExpCooldown");
-				_vars.HBA = JaumlConfigLib.getNumberValue(Directory, FileName, "HealthBoostAmount");
-				_vars.HealHPAomunt = JaumlConfigLib.getNumberValue(Directory, FileName, "HealHPAmount");
-				// Called once, after all four fields are set.
-				_vars.markSyncDirty();
-			}
+		}
+		{
+			SupercraftModVariables.WorldVariables _vars = SupercraftModVariables.WorldVariables.get(world);
+			_vars.ExpPow = JaumlConfigLib.getNumberValue(Directory, FileName, "ExpPow");
+			_vars.ExpCooldown = JaumlConfigLib.getNumberValue(Directory, FileName, "ExpCooldown");
+			_vars.HBA = JaumlConfigLib.getNumberValue(Directory, FileName, "HealthBoostAmount");
+			_vars.HealHPAomunt = JaumlConfigLib.getNumberValue(Directory, FileName, "HealHPAmount");
+			// Called once, after all four fields are set.
+			_vars.markSyncDirty();
 		}
 	}
 }
