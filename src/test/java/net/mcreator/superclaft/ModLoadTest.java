@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -44,6 +46,8 @@ class ModLoadTest {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		// Log-in writes the defaults only into a missing file; another test or run may have left one.
+		Files.deleteIfExists(Path.of("config/supercraft/supercraft_config.json"));
 		try {
 			System.setIn(new ByteArrayInputStream("/supercraft values Steve\n".getBytes(StandardCharsets.UTF_8)));
 			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
