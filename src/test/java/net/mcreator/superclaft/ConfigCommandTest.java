@@ -37,7 +37,7 @@ class ConfigCommandTest {
 	}
 
 	private List<Double> worldValues() {
-		return List.of(vars.ExpPow, vars.ExpCooldown, vars.HBA, vars.HealHPAomunt);
+		return List.of(vars.ExpPow, vars.ExpCooldown, vars.HBA, vars.HealHPAmount);
 	}
 
 	private static List<Double> fileValues() throws Exception {

@@ -69,7 +69,7 @@ class EnchantmentsTest {
 
 	@Test
 	void xpHealHealsByLevelOrByTheWorldAmount() {
-		SupercraftModVariables.WorldVariables.get(player.level()).HealHPAomunt = 0.5;
+		SupercraftModVariables.WorldVariables.get(player.level()).HealHPAmount = 0.5;
 		player.setItemSlot(EquipmentSlot.CHEST, enchanted(Items.f_42517_, SupercraftModEnchantments.XP_HEAL.get(), 2));
 		player.m_21153_(10);
 		ModLoader.BUS.post(new PlayerXpEvent.PickupXp(player, new ExperienceOrb(player.level(), 0, 0, 0, 1)));

@@ -18,7 +18,7 @@ public class SupercraftModVariables {
 		public double ExpPow = 0;
 		public double ExpCooldown = 0;
 		public double HBA = 0;
-		public double HealHPAomunt = 0;
+		public double HealHPAmount = 0;
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)

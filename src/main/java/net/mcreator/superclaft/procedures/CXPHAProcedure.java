@@ -14,7 +14,7 @@ public class CXPHAProcedure {
 		// Argument "XPHA" must match the command's argument name, or getDouble throws. Key
 		// "HealHPAmount" must match the one GCRESProcedure writes and reads.
 		JaumlConfigLib.setNumberValue(SupercraftModVariables.Dir, SupercraftModVariables.FileName, "HealHPAmount", DoubleArgumentType.getDouble(arguments, "XPHA"));
-		SupercraftModVariables.WorldVariables.get(world).HealHPAomunt = JaumlConfigLib.getNumberValue(SupercraftModVariables.Dir, SupercraftModVariables.FileName, "HealHPAmount");
+		SupercraftModVariables.WorldVariables.get(world).HealHPAmount = JaumlConfigLib.getNumberValue(SupercraftModVariables.Dir, SupercraftModVariables.FileName, "HealHPAmount");
 		SupercraftModVariables.WorldVariables.get(world).markSyncDirty();
 	}
 }

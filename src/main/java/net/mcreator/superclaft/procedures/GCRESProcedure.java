@@ -18,7 +18,7 @@ public class GCRESProcedure {
 		SupercraftModVariables.WorldVariables.get(world).ExpPow = JaumlConfigLib.getNumberValue(SupercraftModVariables.Dir, SupercraftModVariables.FileName, "ExpPow");
 		SupercraftModVariables.WorldVariables.get(world).ExpCooldown = JaumlConfigLib.getNumberValue(SupercraftModVariables.Dir, SupercraftModVariables.FileName, "ExpCooldown");
 		SupercraftModVariables.WorldVariables.get(world).HBA = JaumlConfigLib.getNumberValue(SupercraftModVariables.Dir, SupercraftModVariables.FileName, "HealthBoostAmount");
-		SupercraftModVariables.WorldVariables.get(world).HealHPAomunt = JaumlConfigLib.getNumberValue(SupercraftModVariables.Dir, SupercraftModVariables.FileName, "HealHPAmount");
+		SupercraftModVariables.WorldVariables.get(world).HealHPAmount = JaumlConfigLib.getNumberValue(SupercraftModVariables.Dir, SupercraftModVariables.FileName, "HealHPAmount");
 		SupercraftModVariables.WorldVariables.get(world).markSyncDirty();
 	}
 }

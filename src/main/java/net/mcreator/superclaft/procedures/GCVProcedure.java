@@ -24,7 +24,7 @@ public class GCVProcedure {
 		if (commandParameterEntity(arguments, "Entity") instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal((Component.translatable("chat.supercraft.hba").getString() + SupercraftModVariables.WorldVariables.get(world).HBA)), false);
 		if (commandParameterEntity(arguments, "Entity") instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((Component.translatable("chat.supercraft.hhpa").getString() + SupercraftModVariables.WorldVariables.get(world).HealHPAomunt)), false);
+			_player.displayClientMessage(Component.literal((Component.translatable("chat.supercraft.hhpa").getString() + SupercraftModVariables.WorldVariables.get(world).HealHPAmount)), false);
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class GConfigProcedure {
 			// Write the default values
 			JaumlConfigLib.createConfigFile(Directory, FileName);
 			// Defaults: ExpPow 3, ExpCooldown 10, HealthBoostAmount 9, HealHPAmount 0.05. The file
-			// keys HealthBoostAmount and HealHPAmount are stored in HBA and HealHPAomunt.
+			// keys HealthBoostAmount and HealHPAmount are stored in HBA and HealHPAmount.
 			JaumlConfigLib.setNumberValue(Directory, FileName, "ExpPow", 3);
 			JaumlConfigLib.setNumberValue(Directory, FileName, "ExpCooldown", 10);
 			JaumlConfigLib.setNumberValue(Directory, FileName, "HealthBoostAmount", 9);
@@ -49,7 +49,7 @@ public class GConfigProcedure {
 			_vars.ExpPow = JaumlConfigLib.getNumberValue(Directory, FileName, "ExpPow");
 			_vars.ExpCooldown = JaumlConfigLib.getNumberValue(Directory, FileName, "ExpCooldown");
 			_vars.HBA = JaumlConfigLib.getNumberValue(Directory, FileName, "HealthBoostAmount");
-			_vars.HealHPAomunt = JaumlConfigLib.getNumberValue(Directory, FileName, "HealHPAmount");
+			_vars.HealHPAmount = JaumlConfigLib.getNumberValue(Directory, FileName, "HealHPAmount");
 			// Called once, after all four fields are set.
 			_vars.markSyncDirty();
 		}
