@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -60,7 +59,7 @@ public class EHBEPProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			EnchantedBookItem.m_41153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_),
-					new EnchantmentInstance((Enchantment) SupercraftModEnchantments.XP_HEAL.get(), 10));
+					new EnchantmentInstance(SupercraftModEnchantments.XP_HEAL.get(), 10));
 			(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_) {
@@ -72,7 +71,7 @@ public class EHBEPProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			EnchantedBookItem.m_41153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_),
-					new EnchantmentInstance((Enchantment) SupercraftModEnchantments.HBE.get(), 5));
+					new EnchantmentInstance(SupercraftModEnchantments.HBE.get(), 5));
 			(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42501_) {
@@ -84,7 +83,7 @@ public class EHBEPProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			EnchantedBookItem.m_41153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_),
-					new EnchantmentInstance((Enchantment) SupercraftModEnchantments.SPEED_BOOST_ENCHANT.get(), 1));
+					new EnchantmentInstance(SupercraftModEnchantments.SPEED_BOOST_ENCHANT.get(), 1));
 			(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}

@@ -24,9 +24,9 @@ public class ExplosionStone_PProcedure {
 			return;
 		// A null game mode is neither CREATIVE nor SPECTATOR, so the stack is still shrunk.
 		if (getEntityGameType(entity) != GameType.CREATIVE && getEntityGameType(entity) != GameType.SPECTATOR)
-			(itemstack).m_41774_((int) (1));
+			itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 5, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5, false, false));
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) (SupercraftModVariables.WorldVariables.get(world).ExpPow), Level.ExplosionInteraction.NONE);
 		if (entity instanceof Player _player)

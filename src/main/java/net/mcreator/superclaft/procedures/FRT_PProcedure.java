@@ -13,6 +13,6 @@ public class FRT_PProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 1, false, false));
 	}
 }

@@ -102,7 +102,7 @@ public class PPEPProcedure {
 			// A 1-tick effect at amplifier 2, server side only, applied again each tick while the
 			// sword condition holds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (1), 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2));
 		}
 	}
 }

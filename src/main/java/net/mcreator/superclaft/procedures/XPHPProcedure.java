@@ -46,7 +46,7 @@ public class XPHPProcedure {
                 living.m_21153_(living.m_21223_() + living.m_6844_(EquipmentSlot.CHEST).getEnchantmentLevel(SupercraftModEnchantments.XP_HEAL.get()));
             } else {
                 // Dynamic heal: based on world variable, player level, and enchant
-                double amount = (double) SupercraftModVariables.WorldVariables.get(world).HealHPAmount * playerLevel * living.m_6844_(EquipmentSlot.CHEST)
+                double amount = SupercraftModVariables.WorldVariables.get(world).HealHPAmount * playerLevel * living.m_6844_(EquipmentSlot.CHEST)
                         .getEnchantmentLevel(SupercraftModEnchantments.XP_HEAL.get());
                 // Example: HealHPAmount 2, playerLevel 5 and enchantment 3 add 2 * 5 * 3 = 30 to
                 // the current m_21223_ value.
