@@ -29,9 +29,6 @@ public class EnergyBlockItem extends Item {
 		// The superclass runs first, so its returned stack is what this method returns, and the
 		// procedure's effects are added after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EB_AteProcedure.execute(entity);
 		return retval;
 	}

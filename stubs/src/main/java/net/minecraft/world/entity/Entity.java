@@ -38,18 +38,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
