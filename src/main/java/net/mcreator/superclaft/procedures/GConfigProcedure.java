@@ -26,17 +26,14 @@ public class GConfigProcedure {
 	}
 
 	/**
-	 * Defaults are written only when the first createConfigFile call returns false (the config
-	 * file was missing); the file's values are then loaded into the world variables every time.
+	 * Defaults are written only when createConfigFile returns false (the config file was
+	 * missing); the file's values are then loaded into the world variables every time.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		String Directory = "supercraft";
 		String FileName = "supercraft_config";
 		if (!JaumlConfigLib.createConfigFile(Directory, FileName)) {
-			Directory = "supercraft";
-			FileName = "supercraft_config";
 			// Write the default values
-			JaumlConfigLib.createConfigFile(Directory, FileName);
 			// Defaults: ExpPow 3, ExpCooldown 10, HealthBoostAmount 9, HealHPAmount 0.05. The file
 			// keys HealthBoostAmount and HealHPAmount are stored in HBA and HealHPAmount.
 			JaumlConfigLib.setNumberValue(Directory, FileName, "ExpPow", 3);
