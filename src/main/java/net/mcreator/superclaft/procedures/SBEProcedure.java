@@ -42,12 +42,12 @@ public class SBEProcedure {
 		// All three boosts are cleared first. The hasModifier checks below therefore find nothing,
 		// and each modifier is re-added with the current enchantment level. Taking the boots off
 		// or losing the enchantment drops the boost within one tick.
-		if (entity instanceof LivingEntity _livingEntity11)
-			_livingEntity11.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
-		if (entity instanceof LivingEntity _livingEntity29)
-			_livingEntity29.getAttribute(Attributes.STEP_HEIGHT).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
-		if (entity instanceof LivingEntity _livingEntity108)
-			_livingEntity108.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.getAttribute(Attributes.STEP_HEIGHT).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
 		// While sneaking, only movement speed and swim speed are boosted. Step height keeps the
 		// modifier removed above.
 		if (entity.isShiftKeyDown()) {
@@ -78,12 +78,12 @@ public class SBEProcedure {
 						_entity.getAttribute(NeoForgeMod.SWIM_SPEED).addTransientModifier(_modifier);
 				}
 			} else {
-				if (entity instanceof LivingEntity _livingEntity128)
-					_livingEntity128.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
-				if (entity instanceof LivingEntity _livingEntity201)
-					_livingEntity201.getAttribute(Attributes.STEP_HEIGHT).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
-				if (entity instanceof LivingEntity _livingEntity212)
-					_livingEntity212.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.getAttribute(Attributes.STEP_HEIGHT).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
 			}
 		} else {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -111,12 +111,12 @@ public class SBEProcedure {
 						_entity.getAttribute(NeoForgeMod.SWIM_SPEED).addTransientModifier(_modifier);
 				}
 			} else {
-				if (entity instanceof LivingEntity _livingEntity264)
-					_livingEntity264.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
-				if (entity instanceof LivingEntity _livingEntity337)
-					_livingEntity337.getAttribute(Attributes.STEP_HEIGHT).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
-				if (entity instanceof LivingEntity _livingEntity348)
-					_livingEntity348.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.getAttribute(Attributes.STEP_HEIGHT).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(ResourceLocation.parse("supercraft:speed_boost"));
 			}
 		}
 	}
